@@ -28,11 +28,11 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure2 extends Closure
    }
 
    public build_4m4dsje3a0811vleh6nstjx2s$_run_closure2(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
       sites[1].callCurrent(this, "com.google.android.material:material:1.5.0");
@@ -55,7 +55,7 @@ public final class build_4m4dsje3a0811vleh6nstjx2s$_run_closure2 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
